@@ -1,0 +1,2 @@
+all:
+	javac --release 8 -d target $$(find src/main/java stubs -name "*.java")

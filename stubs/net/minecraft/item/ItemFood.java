@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {}
+    public ItemFood func_77848_i() { return this; }
+}
