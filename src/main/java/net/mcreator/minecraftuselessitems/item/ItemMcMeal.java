@@ -1,7 +1,5 @@
 package net.mcreator.minecraftuselessitems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftuselessitems.ElementsMinecraftUselessItems;
 import net.mcreator.minecraftuselessitems.creativetab.TabUselessItemsMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +24,7 @@ public class ItemMcMeal extends ElementsMinecraftUselessItems.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)
