@@ -8,7 +8,7 @@ public class TabUselessItemsMod {
     public static final CreativeTabs tab = new CreativeTabs("tabuselessitemsmod") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(ItemMcMeal.block, 1);
+            return new ItemStack(ItemMcMeal.item, 1);
         }
     };
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsMinecraftUselessItems.ModElement.Tag
 public class ItemForgedIngot extends ElementsMinecraftUselessItems.ModElement {
     @GameRegistry.ObjectHolder("minecraftuselessitems:forgedingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemForgedIngot(ElementsMinecraftUselessItems instance) {
         super(instance, 35);

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemForgottenDemension extends Item {
     @GameRegistry.ObjectHolder("minecraftuselessitems:forgottendemension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemForgottenDemension() {
         field_77777_bU = 1;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftUselessItems.ModElement.Tag
 public class ItemMcMeal extends ElementsMinecraftUselessItems.ModElement {
     @GameRegistry.ObjectHolder("minecraftuselessitems:mcmeal")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemMcMeal(ElementsMinecraftUselessItems instance) {
         super(instance, 24);
@@ -30,7 +30,7 @@ public class ItemMcMeal extends ElementsMinecraftUselessItems.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraftuselessitems:mcmeal", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraftuselessitems:mcmeal", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ public class RecipeForgedOreSmelting extends ElementsMinecraftUselessItems.ModEl
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(BlockForgedOre.block, 1), new ItemStack(ItemForgedIngot.block, 1),
+        GameRegistry.addSmelting(new ItemStack(BlockForgedOre.block, 1), new ItemStack(ItemForgedIngot.item, 1),
                 0.7f);
     }
 
